@@ -8,16 +8,16 @@ class Launcher : Activity() {
     /**
      * Built on first use in onCreate, after the Activity is attached.
      */
-    private val themeView: AppUi by lazy { AppUi(this) }
+    private val appUi: AppUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // When this is false the back press is consumed and the Activity stays open.
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
