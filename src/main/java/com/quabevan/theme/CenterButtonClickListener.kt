@@ -7,6 +7,6 @@ import android.view.View
  */
 internal class CenterButtonClickListener(private val appUi: AppUi) : View.OnClickListener {
     override fun onClick(view: View) {
-        this.appUi.button()
+        appUi.button()
     }
 }
